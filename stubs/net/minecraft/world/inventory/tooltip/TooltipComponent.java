@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.inventory.tooltip;
+public interface TooltipComponent {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level;
+public record Level(long m_46467_) {}
