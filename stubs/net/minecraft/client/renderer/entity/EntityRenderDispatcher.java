@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 public class EntityRenderDispatcher {
     public final Map<Entity, List<String>> drawn = new LinkedHashMap<>();
-    public void m_114384_(Entity entity, double x, double y, double z, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) { drawn.put(entity, poseStack.peek()); }
+    public void m_114384_(Entity entity, double x, double y, double z, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) { drawn.put(entity, List.copyOf(poseStack.peek())); }
 }
