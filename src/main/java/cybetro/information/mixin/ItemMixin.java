@@ -49,7 +49,7 @@ public class ItemMixin {
     private void appendHoverText(ItemStack stack, Level level, List<Component> list, TooltipFlag flag, CallbackInfo ci) {
 
         // A null level skips everything, since the mob is obtained through the level.
-        if ((Object) stack.m_41720_() instanceof SpawnEggItem eggItem && level != null) {
+        if (stack.m_41720_() instanceof SpawnEggItem eggItem && level != null) {
 
             Entity mob = eggItem.m_43228_(stack.m_41783_()).m_20615_(level);
             // At most two decimals, with trailing zeros dropped: 20.0 gives "20", 0.333 gives
@@ -89,7 +89,7 @@ public class ItemMixin {
     @Inject(method = "getTooltipImage", at = @At("RETURN"), cancellable = true)
     private void getTooltipImage(ItemStack itemStack, CallbackInfoReturnable<Optional<TooltipComponent>> cir) {
 
-        if ((Object) itemStack.m_41720_() instanceof SpawnEggItem eggItem) {
+        if (itemStack.m_41720_() instanceof SpawnEggItem eggItem) {
 
             cir.setReturnValue(Optional.of(new MobTooltipComponent(eggItem.m_43228_(itemStack.m_41783_()))));
 
