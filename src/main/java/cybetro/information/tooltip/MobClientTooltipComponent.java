@@ -71,10 +71,10 @@ public class MobClientTooltipComponent implements ClientTooltipComponent {
                 poseStack.m_85845_(Vector3f.f_122227_.m_122270_((float) Math.toRadians(180)));
                 poseStack.m_85845_(Vector3f.f_122225_.m_122240_(yaw));
 
-                EntityRenderDispatcher entityrenderdispatcher = Minecraft.m_91087_().m_91290_();
+                EntityRenderDispatcher entityRenderDispatcher = Minecraft.m_91087_().m_91290_();
                 MultiBufferSource.BufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
 
-                RenderSystem.m_69890_(() -> entityrenderdispatcher.m_114384_(livingEntity, 0, 0, 0, 0.0F, 0F, poseStack, bufferSource, 15728880));
+                RenderSystem.m_69890_(() -> entityRenderDispatcher.m_114384_(livingEntity, 0, 0, 0, 0.0F, 0F, poseStack, bufferSource, 15728880));
 
                 bufferSource.m_109911_();
 
