@@ -43,7 +43,10 @@ public class Start {
     static EntityType<?> type(String[] parts) {
         int type = List.of("undefined", "undead", "arthropod", "illager", "water").indexOf(parts[1]);
         Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-        for (int i = 4; i < parts.length; i++) attributes.put(Attributes.of(parts[i].split("=")[0]), new AttributeInstance(Double.parseDouble(parts[i].split("=")[1])));
+        for (int i = 4; i < parts.length; i++) {
+            String[] pair = parts[i].split("=");
+            attributes.put(Attributes.of(pair[0]), new AttributeInstance(Double.parseDouble(pair[1])));
+        }
         return new EntityType<>(Float.parseFloat(parts[2]), Float.parseFloat(parts[3]), type < 0 ? null : MobType.values()[type], attributes);
     }
     public static void main(String[] args) throws Exception {
